@@ -1,0 +1,18 @@
+// Stand-in for the Titanium SDK, which no registry serves.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * The root activity: has its application verify the custom modules.
+ */
+public class TiRootActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		((TiApplication) getApplication()).verifyCustomModules(this);
+	}
+}
