@@ -1,0 +1,53 @@
+package com.garsatra.res;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * Starts the app as Android does and checks what it declares.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReservationsApplicationTest
+{
+	@Test
+	public void start() throws Exception
+	{
+		Context context = RuntimeEnvironment.getApplication();
+		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+		assertTrue(activity.getApplication() instanceof ReservationsApplication);
+		List<String> log = new ArrayList<>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Titanium"))
+		{
+			log.add(item.msg);
+		}
+		assertEquals(Arrays.asList("appInfo Reservations 2.1 com.garsatra.res",
+			"assetCrypt com.garsatra.res.AssetCryptImpl",
+			"module ti.touchid ti.touchid.TouchidBootstrap",
+			"module ti.cloudpush ti.cloudpush.CloudpushBootstrap",
+			"module ti.imagefactory ti.imagefactory.ImageFactoryBootstrap",
+			"module fh.imagefactory fh.imagefactory.ImagefactoryBootstrap",
+			"init org.appcelerator.kroll.runtime.v8.V8Runtime",
+			"moduleInfo ti.touchid 2.2.0",
+			"moduleInfo ti.cloudpush 4.0.4",
+			"moduleInfo ti.imagefactory 3.1.0",
+			"onAppCreate com.garsatra.res.ReservationsApplication",
+			"moduleInfo fh.imagefactory 2.0"), log);
+	}
+
+}
