@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,4 +51,15 @@ public class ReservationsApplicationTest
 			"moduleInfo fh.imagefactory 2.0"), log);
 	}
 
+	@Test
+	public void pushPermission() throws Exception
+	{
+		Context context = RuntimeEnvironment.getApplication();
+		String name = context.getPackageName() + ".permission.C2D_MESSAGE";
+		PackageManager manager = context.getPackageManager();
+		assertEquals(context.getPackageName(), manager.getPermissionInfo(name, 0).packageName);
+		assertTrue(Arrays.asList(manager.getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions).contains(name));
+		assertEquals(name, Manifest.permission.C2D_MESSAGE);
+		assertEquals(name, ti.modules.titanium.ui.Manifest.permission.C2D_MESSAGE);
+	}
 }
