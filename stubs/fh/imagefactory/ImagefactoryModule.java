@@ -1,4 +1,4 @@
-// Stand-in for the fh.imagefactory module, which no registry serves.
+// Stand-in for the fh.imagefactory module.
 package fh.imagefactory;
 
 import android.util.Log;

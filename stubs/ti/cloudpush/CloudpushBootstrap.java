@@ -1,4 +1,4 @@
-// Stand-in for the ti.cloudpush module, which no registry serves.
+// Stand-in for the ti.cloudpush module.
 package ti.cloudpush;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for the ti.imagefactory module, which no registry serves.
+// Stand-in for the ti.imagefactory module.
 package ti.imagefactory;
 
 /**

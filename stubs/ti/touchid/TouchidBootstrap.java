@@ -1,4 +1,4 @@
-// Stand-in for the ti.touchid module, which no registry serves.
+// Stand-in for the ti.touchid module.
 package ti.touchid;
 
 /**

@@ -1,8 +1,8 @@
-// Stand-in for the Titanium SDK, which no registry serves.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.kroll;
 
 /**
- * A module's metadata; keeps the id and version that are logged.
+ * A module's metadata.
  */
 public class KrollModuleInfo
 {

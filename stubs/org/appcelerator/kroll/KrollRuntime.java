@@ -1,11 +1,11 @@
-// Stand-in for the Titanium SDK, which no registry serves.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.kroll;
 
 import android.content.Context;
 import android.util.Log;
 
 /**
- * The JavaScript runtime: logs the runtime it is initialised with.
+ * The JavaScript runtime: logs its init.
  */
 public class KrollRuntime
 {

@@ -1,11 +1,11 @@
-// Stand-in for the Titanium SDK, which no registry serves.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.titanium;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * The root activity: has its application verify the custom modules.
+ * The root activity.
  */
 public class TiRootActivity extends Activity
 {
